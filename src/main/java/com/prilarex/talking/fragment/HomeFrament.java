@@ -27,9 +27,9 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.br)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.cn)
     QMUITopBarLayout topbar;
     private HomeAdapter adapter;
     private DataModel selectedModel;
@@ -58,7 +58,7 @@ public class HomeFrament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.z1, R.id.z2, R.id.z3, R.id.z4})
     public void OnClick(View v) {
         this.clickedView = v;
         showAd();

@@ -6,8 +6,8 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.prilarex.talking.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -19,35 +19,35 @@ public class HomeFrament_ViewBinding implements Unbinder {
 
     @UiThread
     public HomeFrament_ViewBinding(final HomeFrament target, View view) {
-        target.topbar = c.c(view, R.id.cn, "field 'topbar'", QMUITopBarLayout.class);
-        target.list = c.c(view, R.id.br, "field 'list'", RecyclerView.class);
+        target.topbar = Utils.findRequiredViewAsType(view, R.id.cn, "field 'topbar'", QMUITopBarLayout.class);
+        target.list = Utils.findRequiredViewAsType(view, R.id.br, "field 'list'", RecyclerView.class);
         // Each id routed here needs a matching case in HomeFrament.handleItemClick. Without one, a
         // tap still calls showAd but opens nothing.
-        View view2 = c.b(view, R.id.z1, "method 'OnClick'");
-        view2.setOnClickListener(new b() {
+        View view2 = Utils.findRequiredView(view, R.id.z1, "method 'OnClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.OnClick(view);
             }
         });
-        view2 = c.b(view, R.id.z2, "method 'OnClick'");
-        view2.setOnClickListener(new b() {
+        view2 = Utils.findRequiredView(view, R.id.z2, "method 'OnClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.OnClick(view);
             }
         });
-        view2 = c.b(view, R.id.z3, "method 'OnClick'");
-        view2.setOnClickListener(new b() {
+        view2 = Utils.findRequiredView(view, R.id.z3, "method 'OnClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.OnClick(view);
             }
         });
-        view2 = c.b(view, R.id.z4, "method 'OnClick'");
-        view2.setOnClickListener(new b() {
+        view2 = Utils.findRequiredView(view, R.id.z4, "method 'OnClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.OnClick(view);
             }
         });

@@ -26,13 +26,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class SettingFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.fb)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.ct)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.cn)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.jq)
     TextView tvRecordNumber;
 
     @Override
@@ -56,7 +56,7 @@ public class SettingFragment extends AdFragment {
         }
     }
 
-    @OnClick
+    @OnClick({R.id.fb, R.id.cs, R.id.h8, R.id.gj, R.id.gk})
     public void viewClick(View v) {
         // Only the About and Feedback cases set intent and break. Every other path returns, so
         // startActivity never receives null.

@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.prilarex.talking.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -21,48 +21,48 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
     @UiThread
     public SettingFragment_ViewBinding(final SettingFragment target, View view) {
-        target.topBar = c.c(view, R.id.cn, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(view, R.id.cn, "field 'topBar'", QMUITopBarLayout.class);
         // R.id.fb is both the qib_user_notice field and a click target, so the icon itself acts as
         // the toggle.
-        View view2 = c.b(view, R.id.fb, "field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice = c.a(view2, R.id.fb, "field 'qib_user_notice'", ImageView.class);
-        view2.setOnClickListener(new b() {
+        View view2 = Utils.findRequiredView(view, R.id.fb, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.castView(view2, R.id.fb, "field 'qib_user_notice'", ImageView.class);
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
         // fl is the container passed to showBannerAd, and tvRecordNumber displays
         // AppConfig.recordNumber.
-        target.fl = c.c(view, R.id.ct, "field 'fl'", FrameLayout.class);
-        target.tvRecordNumber = c.c(view, R.id.jq, "field 'tvRecordNumber'", TextView.class);
+        target.fl = Utils.findRequiredViewAsType(view, R.id.ct, "field 'fl'", FrameLayout.class);
+        target.tvRecordNumber = Utils.findRequiredViewAsType(view, R.id.jq, "field 'tvRecordNumber'", TextView.class);
         // Each click id bound here (fb, cs, h8, gj, gk) has a case in viewClick. An id without one
         // hits default and does nothing.
-        view2 = c.b(view, R.id.cs, "method 'viewClick'");
-        view2.setOnClickListener(new b() {
+        view2 = Utils.findRequiredView(view, R.id.cs, "method 'viewClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
-        view2 = c.b(view, R.id.h8, "method 'viewClick'");
-        view2.setOnClickListener(new b() {
+        view2 = Utils.findRequiredView(view, R.id.h8, "method 'viewClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
-        view2 = c.b(view, R.id.gj, "method 'viewClick'");
-        view2.setOnClickListener(new b() {
+        view2 = Utils.findRequiredView(view, R.id.gj, "method 'viewClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });
-        view2 = c.b(view, R.id.gk, "method 'viewClick'");
-        view2.setOnClickListener(new b() {
+        view2 = Utils.findRequiredView(view, R.id.gk, "method 'viewClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.viewClick(view);
             }
         });

@@ -30,21 +30,21 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  */
 public class Tab2Frament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.cn)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.br)
     RecyclerView list;
-    @BindView
+    @BindView(R.id.bs)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.i1)
     ImageView i1;
-    @BindView
+    @BindView(R.id.i2)
     ImageView i2;
-    @BindView
+    @BindView(R.id.i3)
     ImageView i3;
-    @BindView
+    @BindView(R.id.i4)
     ImageView i4;
-    @BindView
+    @BindView(R.id.i5)
     ImageView i5;
 
     /**
@@ -99,7 +99,7 @@ public class Tab2Frament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick({R.id.i1, R.id.i2, R.id.i3, R.id.i4, R.id.i5})
     public void OnClick(View v) {
         this.clickedView = v;
         showAd();
