@@ -3,7 +3,7 @@ package com.prilarex.talking.adapter;
 import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.BaseViewHolder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.prilarex.talking.R;
 import com.prilarex.talking.entity.DataModel;
 

@@ -10,7 +10,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.prilarex.talking.R;
 import com.prilarex.talking.activty.ArticleDetailActivity;
 import com.prilarex.talking.activty.FenLeiActivity;
@@ -49,9 +49,9 @@ public class HomeFrament extends AdFragment {
         // the two together.
         list.addItemDecoration(new GridSpaceItemDecoration(1, e_2.a(getContext(), 14), e_2.a(getContext(), 0)));
         list.setAdapter(adapter);
-        adapter.P(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 HomeFrament.this.selectedModel = (DataModel) HomeFrament.this.adapter.getItem(position);
                 HomeFrament.this.showAd();
             }

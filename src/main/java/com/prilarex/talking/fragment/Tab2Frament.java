@@ -13,7 +13,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.prilarex.talking.R;
 import com.prilarex.talking.activty.SimplePlayer;
 import com.prilarex.talking.ad.AdFragment;
@@ -76,9 +76,9 @@ public class Tab2Frament extends AdFragment {
         // The first argument is kept equal to the grid's span count of 3 from the line above.
         list.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(getContext(), 0), e_2.a(getContext(), 16)));
         list.setAdapter(videoAdapter);
-        videoAdapter.P(new d_2() {
+        videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Uses the callback's adapter parameter, so the same cast works for both lists,
                 // which hold only VideoModel items.
                 Tab2Frament.this.selectedVideo = (VideoModel) adapter.getItem(position);
@@ -90,9 +90,9 @@ public class Tab2Frament extends AdFragment {
         // decoration.
         list1.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         list1.setAdapter(horizontalVideoAdapter);
-        horizontalVideoAdapter.P(new d_2() {
+        horizontalVideoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Tab2Frament.this.selectedVideo = (VideoModel) adapter.getItem(position);
                 Tab2Frament.this.showAd();
             }
