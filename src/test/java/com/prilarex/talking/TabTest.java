@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.prilarex.talking.activty.MainActivity;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,6 +45,10 @@ public abstract class TabTest {
     }
 
     protected static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        View view = activity.findViewById(id);
+        if (view instanceof QMUITopBarLayout) {
+            return ((QMUITopBarLayout) view).getTopBar().getTitle().toString();
+        }
+        return ((TextView) view).getText().toString();
     }
 }

@@ -29,7 +29,7 @@ public class ArticleDetailActivity extends FragmentActivity {
 
     static void show(Activity activity, String title, String text) {
         activity.setContentView(R.layout.activity_text);
-        ((QMUITopBarLayout) activity.findViewById(R.id.cn)).l(title);
+        ((QMUITopBarLayout) activity.findViewById(R.id.cn)).setTitle(title);
         ((TextView) activity.findViewById(R.id.text)).setText(text);
     }
 

@@ -18,7 +18,7 @@ public class FeedbackActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feedback);
-        ((QMUITopBarLayout) findViewById(R.id.cn)).l("意见反馈");
+        ((QMUITopBarLayout) findViewById(R.id.cn)).setTitle("意见反馈");
         final EditText input = findViewById(R.id.input);
         findViewById(R.id.submit).setOnClickListener(new View.OnClickListener() {
             @Override

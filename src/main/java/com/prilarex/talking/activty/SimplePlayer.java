@@ -23,7 +23,7 @@ public class SimplePlayer extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_player);
-        ((QMUITopBarLayout) findViewById(R.id.cn)).l(getIntent().getStringExtra("name"));
+        ((QMUITopBarLayout) findViewById(R.id.cn)).setTitle(getIntent().getStringExtra("name"));
         VideoView video = findViewById(R.id.video);
         video.setMediaController(new MediaController(this));
         video.setVideoURI(Uri.parse(getIntent().getStringExtra("url")));

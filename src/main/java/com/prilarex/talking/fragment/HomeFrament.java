@@ -18,7 +18,7 @@ import com.prilarex.talking.ad.AdFragment;
 import com.prilarex.talking.adapter.HomeAdapter;
 import com.prilarex.talking.decoration.GridSpaceItemDecoration;
 import com.prilarex.talking.entity.DataModel;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
@@ -42,12 +42,12 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.l("首页");
+        topbar.setTitle("首页");
         adapter = new HomeAdapter(DataModel.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 1));
         // The first argument matches the single-column span count set on the line above, so change
         // the two together.
-        list.addItemDecoration(new GridSpaceItemDecoration(1, e_2.a(getContext(), 14), e_2.a(getContext(), 0)));
+        list.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(getContext(), 14), QMUIDisplayHelper.dp2px(getContext(), 0)));
         list.setAdapter(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

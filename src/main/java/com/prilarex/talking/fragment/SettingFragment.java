@@ -43,7 +43,7 @@ public class SettingFragment extends AdFragment {
     @Override
     protected void initViews() {
         showBannerAd(fl);
-        topBar.l("我的");
+        topBar.setTitle("我的");
         // The icon for each state must match the pair that viewClick sets when toggling, or the
         // icon and the stored setting will disagree.
         this.qib_user_notice.setImageResource(RecommendSettings.isEnabled() ? 2131492876 : 2131492875);

@@ -21,7 +21,7 @@ import com.prilarex.talking.adapter.Tab2Adapter;
 import com.prilarex.talking.adapter.Tab2Adapter1;
 import com.prilarex.talking.decoration.GridSpaceItemDecoration;
 import com.prilarex.talking.entity.VideoModel;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
@@ -63,7 +63,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initViews() {
-        topbar.l("穿搭");
+        topbar.setTitle("穿搭");
         // Images i1 to i5 are paired by id with the hard-coded videos in handleItemClick.
         // Replacing an image here means replacing the matching case there as well.
         Glide.with(getContext()).load("https://gimg0.baidu.com/gimg/src=http%3A%2F%2Ff7.baidu.com%2Fit%2Fu%3D412030445%2C1600619428%26fm%3D222%26app%3D108%26f%3DJPEG&refer=http%3A%2F%2Fwww.baidu.com&app=0&size=f672_448&n=0&g=0n&q=80?sec=0&t=807855b69df9dbdd2a67dd469cf8bc8e").into(i1);
@@ -74,7 +74,7 @@ public class Tab2Frament extends AdFragment {
         videoAdapter = new Tab2Adapter(VideoModel.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // The first argument is kept equal to the grid's span count of 3 from the line above.
-        list.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(getContext(), 0), e_2.a(getContext(), 16)));
+        list.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(getContext(), 0), QMUIDisplayHelper.dp2px(getContext(), 16)));
         list.setAdapter(videoAdapter);
         videoAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
