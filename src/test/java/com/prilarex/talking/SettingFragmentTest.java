@@ -32,12 +32,12 @@ public class SettingFragmentTest extends TabTest {
     public void switchFlipsIconAndStoredSetting() {
         open(R.id.tab3);
         assertTrue(main.findViewById(R.id.fb).isShown());
-        assertEquals(2131492876, icon());
-        assertEquals("false 2131492875 个性化推荐已关闭", flip());
-        assertEquals("true 2131492876 个性化推荐已开启", flip());
+        assertEquals(R.mipmap.switch_on, icon());
+        assertEquals("false " + R.mipmap.switch_off + " 个性化推荐已关闭", flip());
+        assertEquals("true " + R.mipmap.switch_on + " 个性化推荐已开启", flip());
         flip();
         open(R.id.tab3);
-        assertEquals(2131492875, icon());
+        assertEquals(R.mipmap.switch_off, icon());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131427385;
+        return R.layout.fragment_home;
     }
 
     @Override
@@ -52,7 +52,7 @@ public class HomeFrament extends AdFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                HomeFrament.this.selectedModel = (DataModel) HomeFrament.this.adapter.getItem(position);
+                HomeFrament.this.selectedModel = HomeFrament.this.adapter.getItem(position);
                 HomeFrament.this.showAd();
             }
         });

@@ -37,7 +37,7 @@ public class SettingFragment extends AdFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131427386;
+        return R.layout.fragment_setting;
     }
 
     @Override
@@ -46,10 +46,10 @@ public class SettingFragment extends AdFragment {
         topBar.setTitle("我的");
         // The icon for each state must match the pair that viewClick sets when toggling, or the
         // icon and the stored setting will disagree.
-        this.qib_user_notice.setImageResource(RecommendSettings.isEnabled() ? 2131492876 : 2131492875);
+        this.qib_user_notice.setImageResource(RecommendSettings.isEnabled() ? R.mipmap.switch_on : R.mipmap.switch_off);
         // The switch icon is visible only when this string resource equals one of three fixed
         // values. Otherwise it is GONE and cannot be tapped.
-        this.qib_user_notice.setVisibility(("vivo".equals(SettingFragment.this.getString(2131689507)) || "xiaomi".equals(SettingFragment.this.getString(2131689507)) || "baidu".equals(SettingFragment.this.getString(2131689507))) ? View.VISIBLE : View.GONE);
+        this.qib_user_notice.setVisibility(("vivo".equals(getString(R.string.channel)) || "xiaomi".equals(getString(R.string.channel)) || "baidu".equals(getString(R.string.channel))) ? View.VISIBLE : View.GONE);
         // If the number is null or empty, the text view keeps whatever the layout gives it.
         if (!TextUtils.isEmpty(AppConfig.recordNumber)) {
             tvRecordNumber.setText(AppConfig.recordNumber);
@@ -77,11 +77,11 @@ public class SettingFragment extends AdFragment {
                 // The stored setting and the icon flip in the same branch, so the icon keeps
                 // matching RecommendSettings.isEnabled().
                 if (RecommendSettings.isEnabled()) {
-                    this.qib_user_notice.setImageResource(2131492875);
+                    this.qib_user_notice.setImageResource(R.mipmap.switch_off);
                     RecommendSettings.setEnabled(false);
                     Toast.makeText(getActivity(), "个性化推荐已关闭", Toast.LENGTH_SHORT).show();
                 } else {
-                    this.qib_user_notice.setImageResource(2131492876);
+                    this.qib_user_notice.setImageResource(R.mipmap.switch_on);
                     RecommendSettings.setEnabled(true);
                     Toast.makeText(getActivity(), "个性化推荐已开启", Toast.LENGTH_SHORT).show();
                 }

@@ -58,7 +58,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected int getLayoutId() {
-        return 2131427387;
+        return R.layout.fragment_tab2;
     }
 
     @Override
